@@ -16,6 +16,6 @@ public class RunGetLatitudeJSON
 	{
 		String json = new String(System.in.readAllBytes(), StandardCharsets.UTF_8);
 		GetLatitudeJSON action = new GetLatitudeJSON(new IContext() {}, json);
-		System.out.println(action.executeAction());
+		System.out.println(action.executeAction().toPlainString());
 	}
 }
