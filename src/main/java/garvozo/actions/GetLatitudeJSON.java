@@ -28,8 +28,7 @@ public class GetLatitudeJSON extends CustomJavaAction<java.math.BigDecimal>
 		String result = obj.getString("lat");
 		// Parsing the text keeps the exact decimal digits. Text that is not a number throws
 		// NumberFormatException.
-		BigDecimal resultBD = new BigDecimal(result);
-		return resultBD;
+		return new BigDecimal(result);
 	}
 
 	/**
